@@ -1,0 +1,29 @@
+package com.melnobex;
+
+public final class R {
+	private R() {
+	}
+
+	public static final class string {
+		private string() {
+		}
+
+		public static int app_name = 2131689499;
+	}
+
+	public static final class drawable {
+		private drawable() {
+		}
+
+		public static int icon = 2131165365;
+		public static int push = 2131165388;
+	}
+
+	public static final class style {
+		private style() {
+		}
+
+		public static int DCloudActivityTheme = 2131755171;
+		public static int DCloudTranslucentTheme = 2131755173;
+	}
+}
