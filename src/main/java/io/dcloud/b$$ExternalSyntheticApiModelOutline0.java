@@ -14,22 +14,22 @@ import com.tencent.rtmp.video.TXScreenCapture;
  * Each method forwards one platform call that exists only from API 26, so callers must check the
  * API level before using it.
  */
-public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
+public final class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * The started service must call startForeground promptly, or the system stops the app.
      */
-    public static /* bridge */ /* synthetic */ ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity activity, Intent intent) {
+    public static ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity activity, Intent intent) {
         return activity.startForegroundService(intent);
     }
 
     /**
      * Flags say whether other apps may send to this receiver.
      */
-    public static /* bridge */ /* synthetic */ Intent m(FragmentActivity activity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+    public static Intent m(FragmentActivity activity, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         return activity.registerReceiver(receiver, filter, flags);
     }
 
-    public static /* bridge */ /* synthetic */ Intent m(FragmentActivity activity, BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler scheduler, int flags) {
+    public static Intent m(FragmentActivity activity, BroadcastReceiver receiver, IntentFilter filter, String broadcastPermission, Handler scheduler, int flags) {
         return activity.registerReceiver(receiver, filter, broadcastPermission, scheduler, flags);
     }
 }
